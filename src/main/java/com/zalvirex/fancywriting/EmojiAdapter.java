@@ -33,7 +33,6 @@ public class EmojiAdapter extends BaseAdapter {
              new String(Character.toChars(0x1F60F)), 
              new String(Character.toChars(0x1F610)), 
              new String(Character.toChars(0x1F611)), 
-             new String(Character.toChars(0x1F611)), 
              new String(Character.toChars(0x1F612)), 
              new String(Character.toChars(0x1F613)),
              new String(Character.toChars(0x1F614)), 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
+import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ public class MainActivityTest {
         GridView grid = (GridView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         EmojiAdapter adapter = (EmojiAdapter) grid.getAdapter();
         assertEquals(adapter.mThumbIds.length, grid.getCount());
+        assertEquals(adapter.mThumbIds.length, new HashSet<>(Arrays.asList(adapter.mThumbIds)).size());
         assertEquals(100, grid.getRequestedColumnWidth());
         TextView cell = (TextView) grid.getChildAt(0);
         assertEquals(adapter.mThumbIds[0], cell.getText().toString());
